@@ -15,8 +15,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as its host would, with Robolectric in the device's place: the manifest's launcher
- * activity is created, started and resumed, and the screen's title and then every visible text are
- * printed in screen order. Run it with mvn -q test -Dtest=StartApp.
+ * activity is set up as a device launches it (created, started, post-created, resumed and shown),
+ * and the screen's title and then every visible text are printed in screen order. Run it with
+ * mvn -q test -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp
@@ -27,7 +28,7 @@ public class StartApp
     Context context = RuntimeEnvironment.getApplication();
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(type, launch).create().start().resume().visible().get();
+    Activity activity = Robolectric.buildActivity(type, launch).setup().get();
     System.out.println(activity.getTitle());
     print(activity.findViewById(android.R.id.content));
   }

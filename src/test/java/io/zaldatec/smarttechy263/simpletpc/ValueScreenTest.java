@@ -84,9 +84,12 @@ public class ValueScreenTest
         continue;
       }
       ViewGroup row = (ViewGroup)rows.getChildAt(i);
+      int width = row.getChildAt(0).getWidth();
+      assertTrue(width > 0);
       for (int j = 0; j < row.getChildCount(); j++, cards++)
       {
         ViewGroup card = (ViewGroup)row.getChildAt(j);
+        assertEquals(width, card.getWidth());
         assertEquals(2, card.getChildCount());
         assertTrue(text(card.getChildAt(0)).matches("Text for Label\\d+"));
         assertTrue(text(card.getChildAt(1)).matches("Text for Label\\d+"));

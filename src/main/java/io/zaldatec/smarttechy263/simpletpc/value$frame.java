@@ -460,38 +460,38 @@ public class value$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14:
-      // instanceof fails for null, so a null in any checked position rejects the call.
-      if (!(arg1 instanceof value))
+      // The checks take apply4's types: a Component, two Strings and an Object[]. instanceof fails
+      // for null, so a null in any checked position rejects the call.
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
       // value1 has already been written when this check runs, so a failure here leaves it set.
       // proc and pc are only written once every check has passed.
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
       return 0;
-    // Selector 15 falls out of the switch to the checks below. Its first three arguments are
-    // checked in order, and the fourth is stored without any type check.
+    // Selector 15 falls out of the switch to the checks below, which take apply4's types. Its
+    // first, second and fourth arguments are checked in order, and the third, a Scheme truth
+    // value, is stored as given.
     case 15:
     }
-    if (!(arg1 instanceof value))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
-    if (!(arg3 instanceof String))
-      return -786429;
     context.value3 = arg3;
-    if (true)
+    if (arg4 instanceof Object[])
     {
       context.value4 = arg4;
       context.proc = method;

@@ -158,11 +158,15 @@ public class ValueScreenTest
     assertSame(value.is$Mnbound$Mnin$Mnform$Mnenvironment, context.proc);
     assertEquals(1, context.pc);
     assertEquals(-786431, value.add$Mnto$Mnform$Mnenvironment.match2(null, "x", context));
-    assertEquals(-786430, value.dispatchEvent.match4(screen, "Label1", "Label1", "Click", context));
-    // The frame's own rule: dispatchEvent's fourth argument must match as a String.
-    assertEquals(-786428, value.dispatchEvent.match4(screen, component("Label1"), "Click", NO_ARGS, context));
-    assertEquals(0, value.dispatchGenericEvent.match4(screen, component("Label1"), "Click", NO_ARGS, context));
+    assertEquals(-786430, value.dispatchEvent.match4(screen, screen, "Label1", "Click", context));
+    assertEquals(-786428, value.dispatchEvent.match4(screen, "Label1", "Click", "args", context));
+    // A call that match4 accepts runs through apply4 with the arguments that it stored.
+    assertEquals(0, value.dispatchEvent.match4(component("Label1"), "Label1", "Click", NO_ARGS, context));
     assertEquals(4, context.pc);
+    assertSame(Boolean.TRUE, context.proc.apply4(context.value1, context.value2, context.value3, context.value4));
+    assertEquals("Text for Label1", ShadowToast.getTextOfLatestToast());
+    assertEquals(0, value.dispatchGenericEvent.match4(component("Label1"), "Click", Boolean.TRUE, NO_ARGS, context));
+    assertSame(Values.empty, context.proc.apply4(context.value1, context.value2, context.value3, context.value4));
     assertEquals(0, value.thunks[540].match0(context));
     assertTrue(value.thunks[17].match1("x", context) < 0);
     assertTrue(value.lookup$Mnhandler.match0(context) < 0);

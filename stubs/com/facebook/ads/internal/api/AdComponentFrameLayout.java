@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
  */
 public class AdComponentFrameLayout extends FrameLayout {
 
-    private final AdComponentViewParentApi parentApi = new xL7qJHW5BT7uFIvcxlFI4a9sul7LyNYcW7Tjja270u4CfM8iwtdSJq8D6tIT(this);
+    private final AdComponentViewParentApi parentApi = new AdComponentViewParentApiForwarder(this);
 
     public AdComponentFrameLayout(Context context) {
         super(context);

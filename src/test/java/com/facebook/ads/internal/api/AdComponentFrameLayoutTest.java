@@ -57,7 +57,7 @@ public class AdComponentFrameLayoutTest {
     public void glueCallsReachTheLayoutAsGiven() {
         Context context = RuntimeEnvironment.getApplication();
         RecordingLayout layout = new RecordingLayout(context);
-        AdComponentViewParentApi glue = new xL7qJHW5BT7uFIvcxlFI4a9sul7LyNYcW7Tjja270u4CfM8iwtdSJq8D6tIT(layout);
+        AdComponentViewParentApi glue = new AdComponentViewParentApiForwarder(layout);
         View a = new View(context);
         View b = new View(context);
         View c = new View(context);

@@ -14,7 +14,7 @@ import com.facebook.ads.internal.api.AdViewParentApi;
  */
 public class AdView extends RelativeLayout {
 
-    private final AdViewParentApi api = new xL7qJHW5BT7uFIvcxlFI4a9sul7LyNYcW7Tjja270u4CfM8iwtdSJq8D6tIT(this);
+    private final AdViewParentApi api = new AdViewParentApiForwarder(this);
 
     public AdView(Context context) {
         super(context);

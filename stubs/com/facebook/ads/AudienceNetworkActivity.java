@@ -16,7 +16,7 @@ import com.facebook.ads.internal.api.AudienceNetworkActivityApi;
  */
 public class AudienceNetworkActivity extends Activity {
 
-    private final AudienceNetworkActivityApi api = new jF4ungQpS8vgCrhv1ktSfMWb2KajzhlKIRTVn5va3ZG2Z45vlSii5sMqjtOI(this);
+    private final AudienceNetworkActivityApi api = new AudienceNetworkActivityApiForwarder(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

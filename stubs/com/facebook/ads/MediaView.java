@@ -15,24 +15,20 @@ import com.facebook.ads.internal.api.MediaViewApi;
  */
 public class MediaView extends AdComponentFrameLayout {
 
-    // The media view itself, as the swap runnable reads it.
-    MediaView xL7qJHW5BT7uFIvcxlFI4a9sul7LyNYcW7Tjja270u4CfM8iwtdSJq8D6tIT;
-
     // The media view API that the view shows now, or null before the first swap.
-    MediaViewApi xL7qJHW5BT7uFIvcxlFI4a9sul7LyNYcW7Tjja270u4CfM8iwtdSJq8D6tIT_2;
+    MediaViewApi mediaViewApi;
 
     public MediaView(Context context) {
         super(context);
-        xL7qJHW5BT7uFIvcxlFI4a9sul7LyNYcW7Tjja270u4CfM8iwtdSJq8D6tIT = this;
-        new Handler(Looper.getMainLooper()).post(new az3zahjbY7jyOeZ2dIZPBcuVBbu8mBv9Zp4rxgWhNK3BWYJIVYuy3NvkkJp1(this));
+        new Handler(Looper.getMainLooper()).post(new MediaViewApiSwap(this));
     }
 
     /**
      * Detaches the media view API that the view shows now, if it has one.
      */
     static void access$2300(MediaView mediaView) {
-        if (mediaView.xL7qJHW5BT7uFIvcxlFI4a9sul7LyNYcW7Tjja270u4CfM8iwtdSJq8D6tIT_2 != null) {
-            mediaView.xL7qJHW5BT7uFIvcxlFI4a9sul7LyNYcW7Tjja270u4CfM8iwtdSJq8D6tIT_2.detach();
+        if (mediaView.mediaViewApi != null) {
+            mediaView.mediaViewApi.detach();
         }
     }
 }

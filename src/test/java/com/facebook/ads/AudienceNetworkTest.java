@@ -63,11 +63,11 @@ public class AudienceNetworkTest {
         assertEquals(0, mediaView.getChildCount());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, mediaView.getChildCount());
-        MediaViewApi first = mediaView.xL7qJHW5BT7uFIvcxlFI4a9sul7LyNYcW7Tjja270u4CfM8iwtdSJq8D6tIT_2;
+        MediaViewApi first = mediaView.mediaViewApi;
         assertNotNull(first);
-        new az3zahjbY7jyOeZ2dIZPBcuVBbu8mBv9Zp4rxgWhNK3BWYJIVYuy3NvkkJp1(mediaView).run();
+        new MediaViewApiSwap(mediaView).run();
         assertEquals(1, mediaView.getChildCount());
-        assertNotSame(first, mediaView.xL7qJHW5BT7uFIvcxlFI4a9sul7LyNYcW7Tjja270u4CfM8iwtdSJq8D6tIT_2);
+        assertNotSame(first, mediaView.mediaViewApi);
     }
 
     @Test
